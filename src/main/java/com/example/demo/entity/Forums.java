@@ -1,0 +1,4 @@
+package com.example.demo.entity;
+
+public class Forums extends Forum {
+}

@@ -1,0 +1,6 @@
+package com.example.demo.entity;
+
+public class Uppwd {
+    public Integer id;
+    public String password;
+}
