@@ -16,7 +16,6 @@ public class MapperTest {
         try (SqlSession s = new SqlSessionFactoryBuilder()
                 .build(Resources.getResourceAsStream("mybatis-config.xml")).openSession(true)) {
             ScriptRunner r = new ScriptRunner(s.getConnection());
-            r.setLogWriter(null);
             r.runScript(Resources.getResourceAsReader("schema.sql"));
             r.runScript(Resources.getResourceAsReader("data.sql"));
             assertEquals(2, s.getMapper(ForumMapper.class).findAll("1").size());
